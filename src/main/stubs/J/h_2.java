@@ -1,4 +1,4 @@
-/** Stand-in for the helper library's launcher activity. */
+/** Stand-in for the helper library's launcher. */
 package J;
 
 import android.app.Activity;
@@ -9,8 +9,6 @@ import android.os.Bundle;
 
 public class h_2 extends Activity {
     protected Uri i() {
-        if (getIntent().getData() != null)
-            return getIntent().getData();
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
