@@ -2,6 +2,7 @@ package tr.valrovan.kumanda;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -18,10 +19,10 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         // The check below is strict, so API 26 itself gets unspecified orientation, not portrait.
         super.onCreate(savedInstanceState);
-        // Above API 26 lock to user portrait (12), otherwise leave orientation unspecified
-        if (Build.VERSION.SDK_INT > 26)
-            setRequestedOrientation(12);
+        // Above API 26 lock to user portrait, otherwise leave orientation unspecified
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
